@@ -13,6 +13,7 @@ public class JsInterface {
 	}
 	public void vibrate(){
 		Vibrator myVibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+		myVibrator.vibrate(100);
 	}
 
 	public String GetRecord(){
